@@ -1,0 +1,90 @@
+package com.bravatro.country.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Typed handles to ad_top_close_layout; adTopContainer is the root itself.
+ */
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView adClose;
+
+  @NonNull
+  public final TextView adTopClose;
+
+  @NonNull
+  public final LinearLayout adTopContainer;
+
+  private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+      @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+    this.rootView = rootView;
+    this.adClose = adClose;
+    this.adTopClose = adTopClose;
+    this.adTopContainer = adTopContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first required view that is missing.
+    int id;
+    missingId: {
+      // adClose and adTopClose come from two different R classes. Both IDs must be present in this
+      // layout, and they are checked in this order.
+      id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
+      ImageView adClose = rootView.findViewById(id);
+      if (adClose == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.ad_info_container;
+      TextView adTopClose = rootView.findViewById(id);
+      if (adTopClose == null) {
+        break missingId;
+      }
+
+      // No lookup here: the root fills adTopContainer, so it is the same object as getRoot() and
+      // can never be reported missing.
+      LinearLayout adTopContainer = (LinearLayout) rootView;
+
+      return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose,
+          adTopContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

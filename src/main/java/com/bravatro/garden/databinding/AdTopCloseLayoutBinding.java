@@ -1,0 +1,92 @@
+package com.bravatro.garden.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Binding for ad_top_close_layout. Its container field is the root itself, not a child.
+ */
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView adClose;
+
+  @NonNull
+  public final TextView adTopClose;
+
+  /**
+   * Same object as rootView and getRoot().
+   */
+  @NonNull
+  public final LinearLayout adTopContainer;
+
+  private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+      @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+    this.rootView = rootView;
+    this.adClose = adClose;
+    this.adTopClose = adTopClose;
+    this.adTopContainer = adTopContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only shapes layout params. The root stays detached until the explicit addView.
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+    // Each missing view breaks out to the error naming its ID.
+    int id;
+    missingId: {
+      id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
+      ImageView adClose = rootView.findViewById(id);
+      if (adClose == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.ad_info_container;
+      TextView adTopClose = rootView.findViewById(id);
+      if (adTopClose == null) {
+        break missingId;
+      }
+
+      // No lookup is made for the container. Both casts of rootView yield one object, and a
+      // non-LinearLayout root throws ClassCastException here, after both child lookups.
+      LinearLayout adTopContainer = (LinearLayout) rootView;
+
+      return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose, adTopContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,83 @@
+package com.bravatro.street.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Binds a Button and a WebView under a RelativeLayout root. Both must be present.
+ */
+public final class ActivityWebviewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActivityWebviewBinding(@NonNull RelativeLayout rootView, @NonNull Button backBtn,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; attaching is done by hand. A true attachToParent with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // The first missing view breaks out, and its id is turned into a resource name for the error.
+    missingId: {
+      id = R.id.exo_settings;
+      Button backBtn = (Button) rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = 2131363811;
+      WebView webView = (WebView) rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // A root of any other type than RelativeLayout throws ClassCastException.
+      return new ActivityWebviewBinding((RelativeLayout) rootView, backBtn, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

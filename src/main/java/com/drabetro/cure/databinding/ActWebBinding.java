@@ -1,0 +1,85 @@
+package com.drabetro.cure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Holds direct references to the views of R.layout.act_web so callers skip repeated findViewById
+ * lookups.
+ */
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated with attachToParent false even when attaching, so the parent still supplies layout
+    // params. Attaching is done by addView below.
+    View root = inflater.inflate(R.layout.act_web, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup records its id before checking, so the exception below names the first view that
+    // is missing.
+    missingId: {
+      id = R.id.text_title;
+      TextView textTitle = rootView.findViewById(id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.web_view;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,114 @@
+package com.drabetro.fengshoucaishichang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * 常驻通知栏样式
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  /**
+   * Must be a RelativeLayout. bind() casts the inflated root to that type.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  /**
+   * Only bind() calls this, after all four views have been found.
+   */
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // R is the imported class here. The layout and the last two ids come from it, while the first
+    // two ids name their class in full.
+    View root = inflater.inflate(R.layout.ttdownloader_item_permission, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks btnTv, contentTv, gameIcon, then gamelogo. The first one that is absent is the id named
+   * in the exception. A wrong view type throws ClassCastException instead.
+   */
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Remembers the id being looked up so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
+      TextView btnTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.clip_horizontal);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
+      TextView contentTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_convert_btn;
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_ad_normal_convert_btn);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_ad_normal_des);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // Reached only through a break. id still holds the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

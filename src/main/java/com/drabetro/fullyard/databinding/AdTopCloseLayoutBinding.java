@@ -1,0 +1,92 @@
+/*
+ * Binds the ad_top_close_layout layout. bind finds an ImageView and a TextView by id and pairs
+ * them with the LinearLayout root. The container field needs no lookup because it is the root
+ * itself, so adTopContainer and getRoot always return the same view. Only the two child lookups
+ * can fail; a wrong root type shows up as ClassCastException instead.
+ */
+package com.drabetro.fullyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView adClose;
+
+  @NonNull
+  public final TextView adTopClose;
+
+  @NonNull
+  public final LinearLayout adTopContainer;
+
+  private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+      @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+    this.rootView = rootView;
+    this.adClose = adClose;
+    this.adTopClose = adTopClose;
+    this.adTopContainer = adTopContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
+      ImageView adClose = rootView.findViewById(id);
+      if (adClose == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.ad_info_container;
+      TextView adTopClose = rootView.findViewById(id);
+      if (adTopClose == null) {
+        break missingId;
+      }
+
+      // The container is cast, not found: it is the inflated root, and this cast and the one in
+      // the constructor call yield the same object.
+      LinearLayout adTopContainer = (LinearLayout) rootView;
+
+      return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose,
+          adTopContainer);
+    }
+    // At this point id is whichever of the two child ids returned null, because each one is
+    // assigned just before its lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

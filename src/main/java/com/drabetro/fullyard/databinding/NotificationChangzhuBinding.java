@@ -1,0 +1,106 @@
+package com.drabetro.fullyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding over a RelativeLayout root with two required TextViews and two required ImageViews.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated against parent only for layout params, then added manually if asked. With
+    // attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.ttdownloader_item_permission, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    // id tracks the lookup in progress. On a break it names the first of the four views that was
+    // absent.
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
+      TextView btnTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.clip_horizontal);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
+      TextView contentTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_convert_btn;
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_ad_normal_convert_btn);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_ad_normal_des);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // The root cast comes last, so a wrong root type shows up as ClassCastException only when
+      // all four children exist.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

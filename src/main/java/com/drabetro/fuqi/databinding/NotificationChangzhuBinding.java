@@ -1,0 +1,109 @@
+package com.drabetro.fuqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout root with two TextViews and two ImageViews. All four are required,
+ * and the fields are final and never null.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attach is false here so that only layout params come from parent. The optional attach
+    // follows as a separate step.
+    View root = inflater.inflate(R.layout.ttdownloader_item_permission, parent, false);
+    // attachToParent true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // id tracks the lookup in progress. On the first null the block is left, and the exception
+    // below names that id.
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
+      TextView btnTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.clip_horizontal);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
+      TextView contentTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_convert_btn;
+      // A view of a type other than ImageView under this id throws ClassCastException at this
+      // assignment.
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_ad_normal_convert_btn);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_ad_normal_des);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // A root other than RelativeLayout throws ClassCastException at this cast.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

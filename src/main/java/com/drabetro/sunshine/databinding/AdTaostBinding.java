@@ -1,0 +1,64 @@
+package com.drabetro.sunshine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Binding whose layout has a single required child view under a LinearLayout root.
+ */
+public final class AdTaostBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView imageView2;
+
+    private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+        this.rootView = rootView;
+        this.imageView2 = imageView2;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AdTaostBinding bind(@NonNull View rootView) {
+        // With only one lookup, the check and throw sit inline instead of in a labeled block. The
+        // message format matches the other bindings.
+        int id = R.id.imageView2;
+        ImageView imageView2 = rootView.findViewById(id);
+        if (imageView2 == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new AdTaostBinding((LinearLayout) rootView, imageView2);
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Holds the views of the ad_top_close_layout layout: a close ImageView, a TextView and the
+ * LinearLayout that is also the layout's root. inflate inflates it detached, optionally adds it to
+ * a parent, and hands the root to bind, which looks up the two children and throws an exception
+ * naming the first missing id.
+ */
+package com.drabetro.wodechuiyanrenjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView adClose;
+
+  @NonNull
+  public final TextView adTopClose;
+
+  /**
+   * Same object as rootView: bind assigns the cast root to both fields.
+   */
+  @NonNull
+  public final LinearLayout adTopContainer;
+
+  private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+      @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+    this.rootView = rootView;
+    this.adClose = adClose;
+    this.adTopClose = adTopClose;
+    this.adTopContainer = adTopContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes inflate return the layout root rather than the parent; addView below then
+    // attaches it, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ad_close;
+      ImageView adClose = rootView.findViewById(id);
+      if (adClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_top_close;
+      TextView adTopClose = rootView.findViewById(id);
+      if (adTopClose == null) {
+        break missingId;
+      }
+
+      // No lookup is done for the container, so it cannot trigger the missing-id error; a root
+      // that is not a LinearLayout throws a ClassCastException here instead.
+      LinearLayout adTopContainer = (LinearLayout) rootView;
+
+      return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose, adTopContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,271 @@
+package com.drabetro.xiaocaiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.zhongshi.ad.R;
+
+/**
+ * Binding for a RelativeLayout root with eighteen required child views. Every field is non-null
+ * after construction, because the only path to the constructor is bind, which checks each view
+ * first.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView developerTest;
+
+  @NonNull
+  public final TextView functionTest;
+
+  @NonNull
+  public final ImageView nativeAdClose;
+
+  @NonNull
+  public final FrameLayout nativeAdContentImageArea;
+
+  @NonNull
+  public final TextView nativeAdDesc;
+
+  @NonNull
+  public final TextView nativeAdFrom;
+
+  @NonNull
+  public final FrameLayout nativeAdImage;
+
+  @NonNull
+  public final TextView nativeAdInstallBtn;
+
+  @NonNull
+  public final ATNativeImageView nativeAdLogo;
+
+  @NonNull
+  public final FrameLayout nativeAdLogoContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdShakeViewContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdSlideViewContainer;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ImageView nativeSelfAdlogo;
+
+  @NonNull
+  public final TextView permissionTest;
+
+  @NonNull
+  public final TextView privacyTest;
+
+  @NonNull
+  public final LinearLayout sixInfo;
+
+  @NonNull
+  public final TextView versionTest;
+
+  private LayoutNativeSelfBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView developerTest, @NonNull TextView functionTest,
+      @NonNull ImageView nativeAdClose, @NonNull FrameLayout nativeAdContentImageArea,
+      @NonNull TextView nativeAdDesc, @NonNull TextView nativeAdFrom,
+      @NonNull FrameLayout nativeAdImage, @NonNull TextView nativeAdInstallBtn,
+      @NonNull ATNativeImageView nativeAdLogo, @NonNull FrameLayout nativeAdLogoContainer,
+      @NonNull FrameLayout nativeAdShakeViewContainer,
+      @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+      @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+      @NonNull TextView privacyTest, @NonNull LinearLayout sixInfo,
+      @NonNull TextView versionTest) {
+    this.rootView = rootView;
+    this.developerTest = developerTest;
+    this.functionTest = functionTest;
+    this.nativeAdClose = nativeAdClose;
+    this.nativeAdContentImageArea = nativeAdContentImageArea;
+    this.nativeAdDesc = nativeAdDesc;
+    this.nativeAdFrom = nativeAdFrom;
+    this.nativeAdImage = nativeAdImage;
+    this.nativeAdInstallBtn = nativeAdInstallBtn;
+    this.nativeAdLogo = nativeAdLogo;
+    this.nativeAdLogoContainer = nativeAdLogoContainer;
+    this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+    this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeSelfAdlogo = nativeSelfAdlogo;
+    this.permissionTest = permissionTest;
+    this.privacyTest = privacyTest;
+    this.sixInfo = sixInfo;
+    this.versionTest = versionTest;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached and adding afterwards makes this return the layout root, not the parent.
+    // Passing parent still lets the root's layout_ attributes be applied. Setting attachToParent
+    // to true needs a non-null parent.
+    View root = inflater.inflate(R.layout.wgs_layout_full_screen_video_paly, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Each id is assigned just before its lookup, so after a break, id holds the lookup that
+    // failed. Keep that pairing when adding views, or the error names the wrong id. findViewById
+    // searches the whole subtree, so a match nested at any depth satisfies a lookup. With
+    // duplicate ids, the first match found is used.
+    missingId: {
+      id = com.meishu.sdk.R.id.ksad_banner_base_content;
+      TextView developerTest = (TextView) rootView.findViewById(id);
+      if (developerTest == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ksad_interstitial_close_outer;
+      TextView functionTest = (TextView) rootView.findViewById(id);
+      if (functionTest == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.tag_unhandled_key_event_manager;
+      ImageView nativeAdClose = (ImageView) rootView.findViewById(id);
+      if (nativeAdClose == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.tag_unhandled_key_listeners;
+      FrameLayout nativeAdContentImageArea = (FrameLayout) rootView.findViewById(id);
+      if (nativeAdContentImageArea == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.tag_window_insets_animation_callback;
+      TextView nativeAdDesc = (TextView) rootView.findViewById(id);
+      if (nativeAdDesc == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.text;
+      TextView nativeAdFrom = (TextView) rootView.findViewById(id);
+      if (nativeAdFrom == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.text2;
+      FrameLayout nativeAdImage = (FrameLayout) rootView.findViewById(id);
+      if (nativeAdImage == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.textSpacerNoButtons;
+      TextView nativeAdInstallBtn = (TextView) rootView.findViewById(id);
+      if (nativeAdInstallBtn == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.textSpacerNoTitle;
+      // The view at this id must be an ATNativeImageView or a subclass. A plain ImageView there
+      // throws ClassCastException, not the missing-view error.
+      ATNativeImageView nativeAdLogo = (ATNativeImageView) rootView.findViewById(id);
+      if (nativeAdLogo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.textStart;
+      FrameLayout nativeAdLogoContainer = (FrameLayout) rootView.findViewById(id);
+      if (nativeAdLogoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.text_desc;
+      FrameLayout nativeAdShakeViewContainer = (FrameLayout) rootView.findViewById(id);
+      if (nativeAdShakeViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.text_input_password_toggle;
+      FrameLayout nativeAdSlideViewContainer = (FrameLayout) rootView.findViewById(id);
+      if (nativeAdSlideViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.text_tip;
+      TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.textinput_counter;
+      ImageView nativeSelfAdlogo = (ImageView) rootView.findViewById(id);
+      if (nativeSelfAdlogo == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.transition_position;
+      TextView permissionTest = (TextView) rootView.findViewById(id);
+      if (permissionTest == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.tt_appdownloader_download_progress;
+      TextView privacyTest = (TextView) rootView.findViewById(id);
+      if (privacyTest == null) {
+        break missingId;
+      }
+
+      id = R.id.sixInfo;
+      LinearLayout sixInfo = (LinearLayout) rootView.findViewById(id);
+      if (sixInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.versionTest;
+      TextView versionTest = (TextView) rootView.findViewById(id);
+      if (versionTest == null) {
+        break missingId;
+      }
+
+      // The root type is checked only after all lookups succeed. A root that is not a
+      // RelativeLayout surfaces as ClassCastException here, even when every child view was found.
+      return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest,
+          nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage,
+          nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer,
+          nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest,
+          sixInfo, versionTest);
+    }
+    // Reached only through a break, with id still set to the failed lookup. getResourceName gives
+    // the form package:id/entry. For example, a missing versionTest yields "Missing required view
+    // with ID: " followed by its package name, then ":id/versionTest".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.drabetro.xingfudafandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Two TextViews and two ImageViews under a RelativeLayout root. All four are required, and none is
+ * ever null after bind.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is left to addView, so a null parent is allowed only when attachToParent is false.
+    View root = inflater.inflate(R.layout.ttdownloader_item_permission, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Every view is required; the first missing one is reported by its id.
+    int id;
+    // id is updated before each lookup, so on break it names the missing view. A view of the wrong
+    // class throws ClassCastException here, not NullPointerException.
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
+      TextView btnTv = rootView.findViewById(id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
+      TextView contentTv = rootView.findViewById(id);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      // gameIcon and gamelogo are both ImageViews, so swapping their ids compiles without error.
+      id = R.id.ksad_ad_normal_convert_btn;
+      ImageView gameIcon = rootView.findViewById(id);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      ImageView gamelogo = rootView.findViewById(id);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout fails this cast with ClassCastException.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

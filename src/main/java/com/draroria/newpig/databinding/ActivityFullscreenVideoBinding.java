@@ -1,0 +1,115 @@
+package com.draroria.newpig.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Binds the full-screen video layout. The field root and getRoot refer to the same
+ * ConstraintLayout.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View clickV;
+
+    @NonNull
+    public final ImageView imageType;
+
+    @NonNull
+    public final PlayerView playerView;
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final TextView skipTv;
+
+    private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+        @NonNull ImageView imageType, @NonNull PlayerView playerView, @NonNull ConstraintLayout root,
+        @NonNull TextView skipTv) {
+        this.rootView = rootView;
+        this.clickV = clickV;
+        this.imageType = imageType;
+        this.playerView = playerView;
+        this.root = root;
+        this.skipTv = skipTv;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies only layout params. Attachment, when asked for, is done after
+        // inflation and needs a non-null parent.
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+        // Only the first missing view is reported. Later lookups do not run once one fails.
+        int id;
+        missingId:
+        {
+            id = com.meishu.sdk.R.id.ksad_ad_endcard_title_view;
+            View clickV = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_endcard_title_view);
+            if (clickV == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.ksad_js_container;
+            ImageView imageType = rootView.findViewById(com.meishu.sdk.R.id.ksad_js_container);
+            if (imageType == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.transition_transform;
+            // A view with this id that is not a PlayerView throws ClassCastException at this
+            // assignment instead of taking the missing-view path.
+            PlayerView playerView = rootView.findViewById(com.meishu.sdk.R.id.transition_transform);
+            if (playerView == null) {
+                break missingId;
+            }
+
+            // root is the root view itself, found without a lookup, so id is not updated and the
+            // cast throws ClassCastException if the root is no ConstraintLayout.
+            ConstraintLayout root = (ConstraintLayout) rootView;
+
+            id = 2131363623;
+            TextView skipTv = rootView.findViewById(2131363623);
+            if (skipTv == null) {
+                break missingId;
+            }
+
+            return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+                playerView, root, skipTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,90 @@
+package com.draroria.newpig.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Binds a close image and text view. adTopContainer and getRoot are the same LinearLayout.
+ */
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView adClose;
+
+    @NonNull
+    public final TextView adTopClose;
+
+    @NonNull
+    public final LinearLayout adTopContainer;
+
+    private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+        @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+        this.rootView = rootView;
+        this.adClose = adClose;
+        this.adTopClose = adTopClose;
+        this.adTopContainer = adTopContainer;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching. A true attachToParent needs a non-null parent, or addView
+        // throws.
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+        // Records the id before each lookup, so the error names the first view not found.
+        int id;
+        missingId:
+        {
+            id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
+            ImageView adClose = rootView.findViewById(com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer);
+            if (adClose == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.ad_info_container;
+            TextView adTopClose = rootView.findViewById(com.dhcw.sdk.R.id.ad_info_container);
+            if (adTopClose == null) {
+                break missingId;
+            }
+
+            // The container is the root itself, so no lookup or id update is needed. The cast
+            // throws ClassCastException if the root is not a LinearLayout.
+            LinearLayout adTopContainer = (LinearLayout) rootView;
+
+            return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose,
+                adTopContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

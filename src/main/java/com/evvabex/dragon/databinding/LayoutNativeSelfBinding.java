@@ -1,0 +1,277 @@
+package com.evvabex.dragon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.dhcw.sdk.R;
+
+/**
+ * Holds direct references to the views of one inflated layout, so callers avoid repeated
+ * findViewById lookups. Every field is set once in the constructor and is non-null, because bind()
+ * throws instead of building an instance while any view is absent.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView developerTest;
+
+  @NonNull
+  public final TextView functionTest;
+
+  @NonNull
+  public final ImageView nativeAdClose;
+
+  @NonNull
+  public final FrameLayout nativeAdContentImageArea;
+
+  @NonNull
+  public final TextView nativeAdDesc;
+
+  @NonNull
+  public final TextView nativeAdFrom;
+
+  @NonNull
+  public final FrameLayout nativeAdImage;
+
+  @NonNull
+  public final TextView nativeAdInstallBtn;
+
+  @NonNull
+  public final ATNativeImageView nativeAdLogo;
+
+  @NonNull
+  public final FrameLayout nativeAdLogoContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdShakeViewContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdSlideViewContainer;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ImageView nativeSelfAdlogo;
+
+  @NonNull
+  public final TextView permissionTest;
+
+  @NonNull
+  public final TextView privacyTest;
+
+  @NonNull
+  public final LinearLayout sixInfo;
+
+  @NonNull
+  public final TextView versionTest;
+
+  /**
+   * Private, so instances come only from bind(), which has already null-checked every argument.
+   */
+  private LayoutNativeSelfBinding(@NonNull RelativeLayout rootView, @NonNull TextView developerTest,
+      @NonNull TextView functionTest, @NonNull ImageView nativeAdClose,
+      @NonNull FrameLayout nativeAdContentImageArea, @NonNull TextView nativeAdDesc,
+      @NonNull TextView nativeAdFrom, @NonNull FrameLayout nativeAdImage,
+      @NonNull TextView nativeAdInstallBtn, @NonNull ATNativeImageView nativeAdLogo,
+      @NonNull FrameLayout nativeAdLogoContainer, @NonNull FrameLayout nativeAdShakeViewContainer,
+      @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+      @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+      @NonNull TextView privacyTest, @NonNull LinearLayout sixInfo,
+      @NonNull TextView versionTest) {
+    this.rootView = rootView;
+    this.developerTest = developerTest;
+    this.functionTest = functionTest;
+    this.nativeAdClose = nativeAdClose;
+    this.nativeAdContentImageArea = nativeAdContentImageArea;
+    this.nativeAdDesc = nativeAdDesc;
+    this.nativeAdFrom = nativeAdFrom;
+    this.nativeAdImage = nativeAdImage;
+    this.nativeAdInstallBtn = nativeAdInstallBtn;
+    this.nativeAdLogo = nativeAdLogo;
+    this.nativeAdLogoContainer = nativeAdLogoContainer;
+    this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+    this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeSelfAdlogo = nativeSelfAdlogo;
+    this.permissionTest = permissionTest;
+    this.privacyTest = privacyTest;
+    this.sixInfo = sixInfo;
+    this.versionTest = versionTest;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, LayoutInflater has nothing to resolve the root element's layout_* attributes
+   * against, so those attributes are dropped.
+   */
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is passed as false so that inflate() returns the new root itself; passing
+    // true would make LayoutInflater return the parent. Passing parent still generates layout
+    // params of the parent's type.
+    View root = inflater.inflate(R.layout.notification_template_custom_big, parent, false);
+    // Attaching is done here by hand, so parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step stores its id before searching. A break leaves id holding the first id whose view
+    // was not found, and the message below reports it. Lookups run in field order, so only the
+    // first missing view is named even when several are absent.
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.exo_extra_controls;
+      // findViewById searches rootView and all its descendants. The view's class is only checked
+      // at this assignment, so a view of another type under this id throws ClassCastException
+      // rather than the missing-view error.
+      TextView developerTest = rootView.findViewById(id);
+      if (developerTest == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ksad_ad_normal_container;
+      TextView functionTest = rootView.findViewById(id);
+      if (functionTest == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.second_shadow_buoy;
+      ImageView nativeAdClose = rootView.findViewById(id);
+      if (nativeAdClose == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.second_shadow_buoy_layout;
+      FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
+      if (nativeAdContentImageArea == null) {
+        break missingId;
+      }
+
+      id = R.id.select_dialog_listview;
+      TextView nativeAdDesc = rootView.findViewById(id);
+      if (nativeAdDesc == null) {
+        break missingId;
+      }
+
+      id = com.lihang.R.id.selected;
+      TextView nativeAdFrom = rootView.findViewById(id);
+      if (nativeAdFrom == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.serif;
+      FrameLayout nativeAdImage = rootView.findViewById(id);
+      if (nativeAdImage == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.shadow_screen_view;
+      TextView nativeAdInstallBtn = rootView.findViewById(id);
+      if (nativeAdInstallBtn == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.sharedValueSet;
+      ATNativeImageView nativeAdLogo = rootView.findViewById(id);
+      if (nativeAdLogo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.sharedValueUnset;
+      FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
+      if (nativeAdLogoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.shortcut;
+      FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
+      if (nativeAdShakeViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.showCustom;
+      FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
+      if (nativeAdSlideViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.showHome;
+      TextView nativeAdTitle = rootView.findViewById(id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_adInfo_text;
+      ImageView nativeSelfAdlogo = rootView.findViewById(id);
+      if (nativeSelfAdlogo == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_dislike_tv;
+      TextView permissionTest = rootView.findViewById(id);
+      if (permissionTest == null) {
+        break missingId;
+      }
+
+      id = com.sigmob.sdk.R.id.sig_download_notification_title;
+      TextView privacyTest = rootView.findViewById(id);
+      if (privacyTest == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.six_info;
+      LinearLayout sixInfo = rootView.findViewById(id);
+      if (sixInfo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.version_test;
+      TextView versionTest = rootView.findViewById(id);
+      if (versionTest == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a RelativeLayout; any other root throws
+      // ClassCastException even after every child was found.
+      return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest,
+          nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage,
+          nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer,
+          nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest,
+          sixInfo, versionTest);
+    }
+    // This line is reached only through a break, so id is always the id that was just tried.
+    // getResourceName throws Resources.NotFoundException if that id has no resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown instead of returning null, so a caller never holds a partly bound instance.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+/**
+ * Binding with a title TextView and a WebView under a LinearLayout root.
+ */
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached so the root itself is returned. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.act_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_title;
+      TextView textTitle = rootView.findViewById(id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      // The numeric id is used as it stands. If no view has it, the message below comes from
+      // getResourceName, which throws if the number names no resource.
+      id = 2131363947;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

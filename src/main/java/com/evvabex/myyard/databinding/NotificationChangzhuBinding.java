@@ -1,0 +1,108 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout root with two required text views and two required image views.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent and no attaching; the root's layout_ attributes from the XML are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated against the parent for layout params only; attach happens below when the flag is
+    // set, and then parent must be non-null.
+    View root = inflater.inflate(R.layout.ttdownloader_item_permission, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the current lookup, so breaking out leaves the first missing view's ID for the
+    // error.
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
+      TextView btnTv = (TextView) rootView.findViewById(id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
+      TextView contentTv = (TextView) rootView.findViewById(id);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_convert_btn;
+      // A view of a different type under this ID throws ClassCastException here, not the
+      // missing-view error.
+      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // Reached only when all four lookups returned non-null.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // Throws Resources.NotFoundException instead if the ID has no name in these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

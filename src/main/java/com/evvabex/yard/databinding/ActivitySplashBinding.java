@@ -1,0 +1,113 @@
+/*
+ * Binds the activity_splash layout, whose ConstraintLayout root holds two images, a FrameLayout
+ * container and a StrokeTextView. bind looks up the four children in field order and hands them to
+ * the private constructor. If one is absent, the id of that first absent view is turned into a
+ * resource name for the exception.
+ */
+package com.evvabex.yard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgSpl;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  /**
+   * The layout must hold a StrokeTextView, or a subclass of it, under this id, or the typed lookup
+   * fails with ClassCastException.
+   */
+  @NonNull
+  public final StrokeTextView strokeTextView;
+
+  private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+      @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+      @NonNull StrokeTextView strokeTextView) {
+    this.rootView = rootView;
+    this.imgSpl = imgSpl;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.strokeTextView = strokeTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The first two lookups use ids from another library's R class, so they succeed only if this
+      // layout's views carry those ids.
+      id = com.meishu.sdk.R.id.ksad_author_icon_layout;
+      ImageView imgSpl = rootView.findViewById(id);
+      if (imgSpl == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ksad_blur_video_cover;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.strokeTextView;
+      StrokeTextView strokeTextView = rootView.findViewById(id);
+      if (strokeTextView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the inflated root is a ConstraintLayout. A bind call on any other root
+      // type throws ClassCastException here, after all four lookups pass.
+      return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer,
+          strokeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.ixteza.jiuchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.xingfuhuayuan.R;
+
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates detached and adds to parent only when asked. Parent must be non-null in that case.
+    View root = inflater.inflate(R.layout.act_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_title;
+      TextView textTitle = (TextView) rootView.findViewById(id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      // This id is a bare integer. If it names no resource, getResourceName below throws
+      // Resources.NotFoundException instead of producing the missing-view message.
+      id = 2131363812;
+      WebView webView = (WebView) rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast to succeed.
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,266 @@
+package com.lanrelor.njy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.dhcw.sdk.R;
+
+/**
+ * Holds eighteen child views of one inflated layout plus its RelativeLayout root. An instance
+ * exists only when bind found every one of them, so no field is ever null.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView developerTest;
+
+  @NonNull
+  public final TextView functionTest;
+
+  @NonNull
+  public final ImageView nativeAdClose;
+
+  @NonNull
+  public final FrameLayout nativeAdContentImageArea;
+
+  @NonNull
+  public final TextView nativeAdDesc;
+
+  @NonNull
+  public final TextView nativeAdFrom;
+
+  @NonNull
+  public final FrameLayout nativeAdImage;
+
+  @NonNull
+  public final TextView nativeAdInstallBtn;
+
+  @NonNull
+  public final ATNativeImageView nativeAdLogo;
+
+  @NonNull
+  public final FrameLayout nativeAdLogoContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdShakeViewContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdSlideViewContainer;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ImageView nativeSelfAdlogo;
+
+  @NonNull
+  public final TextView permissionTest;
+
+  @NonNull
+  public final TextView privacyTest;
+
+  @NonNull
+  public final LinearLayout sixInfo;
+
+  @NonNull
+  public final TextView versionTest;
+
+  /**
+   * Private, so bind is the only way to build an instance and the non-null fields rest on its
+   * checks.
+   */
+  private LayoutNativeSelfBinding(@NonNull RelativeLayout rootView, @NonNull TextView developerTest,
+      @NonNull TextView functionTest, @NonNull ImageView nativeAdClose,
+      @NonNull FrameLayout nativeAdContentImageArea, @NonNull TextView nativeAdDesc,
+      @NonNull TextView nativeAdFrom, @NonNull FrameLayout nativeAdImage,
+      @NonNull TextView nativeAdInstallBtn, @NonNull ATNativeImageView nativeAdLogo,
+      @NonNull FrameLayout nativeAdLogoContainer, @NonNull FrameLayout nativeAdShakeViewContainer,
+      @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+      @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+      @NonNull TextView privacyTest, @NonNull LinearLayout sixInfo, @NonNull TextView versionTest) {
+    this.rootView = rootView;
+    this.developerTest = developerTest;
+    this.functionTest = functionTest;
+    this.nativeAdClose = nativeAdClose;
+    this.nativeAdContentImageArea = nativeAdContentImageArea;
+    this.nativeAdDesc = nativeAdDesc;
+    this.nativeAdFrom = nativeAdFrom;
+    this.nativeAdImage = nativeAdImage;
+    this.nativeAdInstallBtn = nativeAdInstallBtn;
+    this.nativeAdLogo = nativeAdLogo;
+    this.nativeAdLogoContainer = nativeAdLogoContainer;
+    this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+    this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeSelfAdlogo = nativeSelfAdlogo;
+    this.permissionTest = permissionTest;
+    this.privacyTest = privacyTest;
+    this.sixInfo = sixInfo;
+    this.versionTest = versionTest;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach off and adding by hand keeps root as the inflated view. With attach
+    // on, LayoutInflater returns the parent, and bind would then search and cast the wrong view.
+    // The parent is still passed so layout params are built from it.
+    View root = inflater.inflate(R.layout.notification_template_custom_big, parent, false);
+    // Passing attachToParent as true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = com.drabetro.xingfuhuayuan.R.id.exo_extra_controls;
+      TextView developerTest = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_extra_controls);
+      if (developerTest == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ksad_ad_normal_container;
+      TextView functionTest = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+      if (functionTest == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.second_shadow_buoy;
+      ImageView nativeAdClose = rootView.findViewById(com.zhongshi.ad.R.id.second_shadow_buoy);
+      if (nativeAdClose == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.second_shadow_buoy_layout;
+      FrameLayout nativeAdContentImageArea = rootView.findViewById(com.zhongshi.ad.R.id.second_shadow_buoy_layout);
+      if (nativeAdContentImageArea == null) {
+        break missingId;
+      }
+
+      id = R.id.select_dialog_listview;
+      TextView nativeAdDesc = rootView.findViewById(R.id.select_dialog_listview);
+      if (nativeAdDesc == null) {
+        break missingId;
+      }
+
+      id = com.lihang.R.id.selected;
+      TextView nativeAdFrom = rootView.findViewById(com.lihang.R.id.selected);
+      if (nativeAdFrom == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.serif;
+      FrameLayout nativeAdImage = rootView.findViewById(com.kwad.sdk.R.id.serif);
+      if (nativeAdImage == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.shadow_screen_view;
+      TextView nativeAdInstallBtn = rootView.findViewById(com.zhongshi.ad.R.id.shadow_screen_view);
+      if (nativeAdInstallBtn == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.sharedValueSet;
+      ATNativeImageView nativeAdLogo = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.sharedValueSet);
+      if (nativeAdLogo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.sharedValueUnset;
+      FrameLayout nativeAdLogoContainer = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.sharedValueUnset);
+      if (nativeAdLogoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.shortcut;
+      FrameLayout nativeAdShakeViewContainer = rootView.findViewById(R.id.shortcut);
+      if (nativeAdShakeViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.showCustom;
+      FrameLayout nativeAdSlideViewContainer = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.showCustom);
+      if (nativeAdSlideViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.showHome;
+      TextView nativeAdTitle = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.showHome);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_adInfo_text;
+      ImageView nativeSelfAdlogo = rootView.findViewById(com.meishu.sdk.R.id.sig_adInfo_text);
+      if (nativeSelfAdlogo == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_dislike_tv;
+      TextView permissionTest = rootView.findViewById(com.meishu.sdk.R.id.sig_dislike_tv);
+      if (permissionTest == null) {
+        break missingId;
+      }
+
+      id = com.sigmob.sdk.R.id.sig_download_notification_title;
+      TextView privacyTest = rootView.findViewById(com.sigmob.sdk.R.id.sig_download_notification_title);
+      if (privacyTest == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.six_info;
+      LinearLayout sixInfo = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.six_info);
+      if (sixInfo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.xingfuhuayuan.R.id.version_test;
+      TextView versionTest = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.version_test);
+      if (versionTest == null) {
+        break missingId;
+      }
+
+      return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest,
+          nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage,
+          nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer,
+          nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest,
+          sixInfo, versionTest);
+    }
+    // getResourceName throws Resources.NotFoundException for an id unknown to these resources,
+    // which then replaces the exception below.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message names the view as package:type/entry, for example "Missing required view with
+    // ID: <package>:id/<name>".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
