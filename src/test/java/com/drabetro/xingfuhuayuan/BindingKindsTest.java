@@ -21,6 +21,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -40,22 +41,85 @@ public class BindingKindsTest {
 
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
-  @Test public void actWeb() throws Exception { checkKind("ActWebBinding", 75); }
-  @Test public void activityFullscreenVideo() throws Exception { checkKind("ActivityFullscreenVideoBinding", 75); }
-  @Test public void activitySplash() throws Exception { checkKind("ActivitySplashBinding", 75); }
-  @Test public void activityWebview() throws Exception { checkKind("ActivityWebviewBinding", 75); }
-  @Test public void adTaost() throws Exception { checkKind("AdTaostBinding", 75); }
-  @Test public void adTopCloseLayout() throws Exception { checkKind("AdTopCloseLayoutBinding", 83); }
-  @Test public void dialgoPrivacy() throws Exception { checkKind("DialgoPrivacyBinding", 62); }
-  @Test public void dialgoPrivacyDisagree() throws Exception { checkKind("DialgoPrivacyDisagreeBinding", 83); }
-  @Test public void dialogCommonLayout() throws Exception { checkKind("DialogCommonLayoutBinding", 62); }
-  @Test public void dialogCustomerServiceLayout() throws Exception { checkKind("DialogCustomerServiceLayoutBinding", 61); }
-  @Test public void dialogUpdate() throws Exception { checkKind("DialogUpdateBinding", 18); }
-  @Test public void evaluateDialog() throws Exception { checkKind("EvaluateDialogBinding", 18); }
-  @Test public void layoutNativeSelf() throws Exception { checkKind("LayoutNativeSelfBinding", 49); }
-  @Test public void layoutToastView() throws Exception { checkKind("LayoutToastViewBinding", 18); }
-  @Test public void notificationChangzhu() throws Exception { checkKind("NotificationChangzhuBinding", 46); }
-  @Test public void overlayAppActivity() throws Exception { checkKind("OverlayAppActivityBinding", 18); }
+  @Test
+  public void actWeb() throws Exception {
+    checkKind("ActWebBinding", 75);
+  }
+
+  @Test
+  public void activityFullscreenVideo() throws Exception {
+    checkKind("ActivityFullscreenVideoBinding", 75);
+  }
+
+  @Test
+  public void activitySplash() throws Exception {
+    checkKind("ActivitySplashBinding", 75);
+  }
+
+  @Test
+  public void activityWebview() throws Exception {
+    checkKind("ActivityWebviewBinding", 75);
+  }
+
+  @Test
+  public void adTaost() throws Exception {
+    checkKind("AdTaostBinding", 75);
+  }
+
+  @Test
+  public void adTopCloseLayout() throws Exception {
+    checkKind("AdTopCloseLayoutBinding", 83);
+  }
+
+  @Test
+  public void dialgoPrivacy() throws Exception {
+    checkKind("DialgoPrivacyBinding", 62);
+  }
+
+  @Test
+  public void dialgoPrivacyDisagree() throws Exception {
+    checkKind("DialgoPrivacyDisagreeBinding", 83);
+  }
+
+  @Test
+  public void dialogCommonLayout() throws Exception {
+    checkKind("DialogCommonLayoutBinding", 62);
+  }
+
+  @Test
+  public void dialogCustomerServiceLayout() throws Exception {
+    checkKind("DialogCustomerServiceLayoutBinding", 61);
+  }
+
+  @Test
+  public void dialogUpdate() throws Exception {
+    checkKind("DialogUpdateBinding", 18);
+  }
+
+  @Test
+  public void evaluateDialog() throws Exception {
+    checkKind("EvaluateDialogBinding", 18);
+  }
+
+  @Test
+  public void layoutNativeSelf() throws Exception {
+    checkKind("LayoutNativeSelfBinding", 49);
+  }
+
+  @Test
+  public void layoutToastView() throws Exception {
+    checkKind("LayoutToastViewBinding", 18);
+  }
+
+  @Test
+  public void notificationChangzhu() throws Exception {
+    checkKind("NotificationChangzhuBinding", 46);
+  }
+
+  @Test
+  public void overlayAppActivity() throws Exception {
+    checkKind("OverlayAppActivityBinding", 18);
+  }
 
   /** The message names the missing view's resource, for an id written by name and one by number. */
   @Test
@@ -84,37 +148,35 @@ public class BindingKindsTest {
           .invoke(null, inflater);
       View root = inflated.getRoot();
       assertNull(name, root.getParent());
-      List<Field> fields = viewFields(type);
-      for (Field field : fields) {
-        View view = (View) field.get(inflated);
-        assertNotNull(name + "." + field.getName(), view);
-        assertTrue(name + "." + field.getName(), view == root || isInside(view, root));
-      }
 
       Method inflateInParent = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class,
           boolean.class);
       FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-      View detached = ((ViewBinding) inflateInParent.invoke(null, inflater, parent, false)).getRoot();
+      View detached = ((ViewBinding) inflateInParent.invoke(null, inflater, parent, false))
+          .getRoot();
       assertEquals(name, 0, parent.getChildCount());
       assertTrue(name, detached.getLayoutParams() instanceof FrameLayout.LayoutParams);
-      View attached = ((ViewBinding) inflateInParent.invoke(null, inflater, parent, true)).getRoot();
+      View attached = ((ViewBinding) inflateInParent.invoke(null, inflater, parent, true))
+          .getRoot();
       assertEquals(name, 1, parent.getChildCount());
       assertSame(name, attached, parent.getChildAt(0));
 
       Method bind = type.getMethod("bind", View.class);
       ViewBinding bound = (ViewBinding) bind.invoke(null, root);
       assertSame(name, root, bound.getRoot());
-      for (Field field : fields) {
+      for (Field field : viewFields(type)) {
+        String where = name + "." + field.getName();
         View view = (View) field.get(inflated);
-        assertSame(name + "." + field.getName(), view, field.get(bound));
+        assertNotNull(where, view);
+        assertSame(where, view, field.get(bound));
         if (view == root) {
           continue;
         }
+        assertTrue(where, isInside(view, root));
         ViewGroup holder = (ViewGroup) view.getParent();
         int index = holder.indexOfChild(view);
         holder.removeView(view);
-        assertEquals(name + "." + field.getName(),
-            MISSING + root.getResources().getResourceName(view.getId()),
+        assertEquals(where, MISSING + root.getResources().getResourceName(view.getId()),
             bindFailure(bind, root).getMessage());
         holder.addView(view, index);
       }
@@ -145,7 +207,8 @@ public class BindingKindsTest {
 
   private static List<Field> viewFields(Class<?> type) {
     return Stream.of(type.getFields())
-        .filter(f -> !Modifier.isStatic(f.getModifiers()) && View.class.isAssignableFrom(f.getType()))
+        .filter(f -> !Modifier.isStatic(f.getModifiers())
+            && View.class.isAssignableFrom(f.getType()))
         .collect(Collectors.toList());
   }
 
@@ -160,7 +223,7 @@ public class BindingKindsTest {
           .map(f -> classes.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", ""))
           .sorted()
           .collect(Collectors.toList());
-      List<Class<?>> found = new java.util.ArrayList<>();
+      List<Class<?>> found = new ArrayList<>();
       for (String name : names) {
         found.add(Class.forName(name));
       }
