@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,9 +133,7 @@ public class BindingKindsTest {
     Class<?> type = Class.forName(className);
     View root = ((ViewBinding) type.getMethod("inflate", LayoutInflater.class)
         .invoke(null, inflater)).getRoot();
-    View view = root.findViewById(id);
-    ((ViewGroup) view.getParent()).removeView(view);
-    return bindFailure(type.getMethod("bind", View.class), root).getMessage();
+    return messageWithout(root.findViewById(id), type.getMethod("bind", View.class), root);
   }
 
   private void checkKind(String kind, int packages) throws Exception {
@@ -173,27 +170,28 @@ public class BindingKindsTest {
           continue;
         }
         assertTrue(where, isInside(view, root));
-        ViewGroup holder = (ViewGroup) view.getParent();
-        int index = holder.indexOfChild(view);
-        holder.removeView(view);
         assertEquals(where, MISSING + root.getResources().getResourceName(view.getId()),
-            bindFailure(bind, root).getMessage());
-        holder.addView(view, index);
+            messageWithout(view, bind, root));
       }
     }
   }
 
-  private static NullPointerException bindFailure(Method bind, View root) throws Exception {
+  /** The message of bind's NullPointerException on the tree with view taken out, then put back. */
+  private static String messageWithout(View view, Method bind, View root) throws Exception {
+    ViewGroup holder = (ViewGroup) view.getParent();
+    int index = holder.indexOfChild(view);
+    holder.removeView(view);
     try {
       bind.invoke(null, root);
     } catch (InvocationTargetException e) {
       if (e.getCause() instanceof NullPointerException) {
-        return (NullPointerException) e.getCause();
+        return e.getCause().getMessage();
       }
       throw e;
+    } finally {
+      holder.addView(view, index);
     }
-    fail("bind accepted a tree that lacks a required view");
-    return null;
+    throw new AssertionError("bind accepted a tree that lacks a required view");
   }
 
   private static boolean isInside(View view, View root) {
