@@ -66,13 +66,13 @@ public final class ActWebBinding implements ViewBinding {
     // the exception names exactly the view that was not found.
     missingId: {
       id = com.zhongshi.ad.R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.web_view;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     // and the lookups after it are skipped.
     missingId: {
       id = R.id.imgSpl;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class ActivitySplashBinding implements ViewBinding {
       // the lookup still searches rootView's own tree, so the layout must contain a view carrying
       // that ID.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = R.id.strokeTextView;
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // is never looked up.
     missingId: {
       id = R.id.backBtn;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

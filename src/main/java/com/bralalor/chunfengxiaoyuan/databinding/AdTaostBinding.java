@@ -59,7 +59,7 @@ public final class AdTaostBinding implements ViewBinding {
     // The single lookup breaks out on null, leaving id set so the exception can name it.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.ad_close;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = R.id.ad_top_close;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

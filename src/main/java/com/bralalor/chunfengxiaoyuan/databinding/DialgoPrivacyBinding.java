@@ -75,19 +75,19 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     // first null one ends the block with id pointing at it.
     missingId: {
       id = R.id.agree_in;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = R.id.content_agree_tv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = R.id.dont_agree;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // The scroll container must be a NestedScrollView, or the cast throws ClassCastException
       // rather than the missing-view error.
       id = R.id.ns_scrollview;
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     // skips the lookups after it.
     missingId: {
       id = R.id.agree_in;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = R.id.agree_look;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       id = R.id.content_agree_tv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = R.id.dont_agree;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

@@ -78,13 +78,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // On a break, id still holds the ID of the missing view, and the lookups after it are not run.
     missingId: {
       id = R.id.cancel_btn;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.confirm_btn;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // The icon and message IDs come from another library's R class, and findViewById matches
       // only if the layout's views carry those same IDs.
       id = com.dhcw.sdk.R.id.icon;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // view not found.
     missingId: {
       id = R.id.confirm;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // content resolves through another library's R class, so the layout's TextView must use that
       // same ID for the lookup to succeed.
       id = com.kwad.sdk.R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.desc;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // title also comes from another library's R class, while confirm and exit come from the
       // app's own R class.
       id = com.kwad.sdk.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

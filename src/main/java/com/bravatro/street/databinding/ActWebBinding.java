@@ -63,13 +63,13 @@ public final class ActWebBinding implements ViewBinding {
     // The first view not found ends the lookups, and its id is reported by name below.
     missingId: {
       id = 2131363688;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = 2131363812;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

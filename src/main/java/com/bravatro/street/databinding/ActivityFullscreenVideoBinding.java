@@ -85,13 +85,13 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = com.meishu.sdk.R.id.ksad_js_container;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.transition_transform;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = 2131363623;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

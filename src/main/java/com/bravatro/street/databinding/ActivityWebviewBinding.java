@@ -63,13 +63,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // The first missing view breaks out, and its id is turned into a resource name for the error.
     missingId: {
       id = R.id.exo_settings;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = 2131363811;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class AdTaostBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.kwad.sdk.R.id.ksad_interstitial_video_blur;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

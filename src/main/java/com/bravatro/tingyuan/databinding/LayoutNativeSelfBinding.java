@@ -143,49 +143,49 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
     // one the exception reports.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_banner_base_content;
-      TextView developerTest = (TextView) rootView.findViewById(id);
+      TextView developerTest = rootView.findViewById(id);
       if (developerTest == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_interstitial_close_outer;
-      TextView functionTest = (TextView) rootView.findViewById(id);
+      TextView functionTest = rootView.findViewById(id);
       if (functionTest == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.tag_unhandled_key_event_manager;
-      ImageView nativeAdClose = (ImageView) rootView.findViewById(id);
+      ImageView nativeAdClose = rootView.findViewById(id);
       if (nativeAdClose == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.tag_unhandled_key_listeners;
-      FrameLayout nativeAdContentImageArea = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
       if (nativeAdContentImageArea == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.tag_window_insets_animation_callback;
-      TextView nativeAdDesc = (TextView) rootView.findViewById(id);
+      TextView nativeAdDesc = rootView.findViewById(id);
       if (nativeAdDesc == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.text;
-      TextView nativeAdFrom = (TextView) rootView.findViewById(id);
+      TextView nativeAdFrom = rootView.findViewById(id);
       if (nativeAdFrom == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.text2;
-      FrameLayout nativeAdImage = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdImage = rootView.findViewById(id);
       if (nativeAdImage == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.textSpacerNoButtons;
-      TextView nativeAdInstallBtn = (TextView) rootView.findViewById(id);
+      TextView nativeAdInstallBtn = rootView.findViewById(id);
       if (nativeAdInstallBtn == null) {
         break missingId;
       }
@@ -193,49 +193,49 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       id = com.dhcw.sdk.R.id.textSpacerNoTitle;
       // The cast depends on the view's class. A view with this id that is not an ATNativeImageView
       // throws ClassCastException, not the missing-view NullPointerException.
-      ATNativeImageView nativeAdLogo = (ATNativeImageView) rootView.findViewById(id);
+      ATNativeImageView nativeAdLogo = rootView.findViewById(id);
       if (nativeAdLogo == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.textStart;
-      FrameLayout nativeAdLogoContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
       if (nativeAdLogoContainer == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      FrameLayout nativeAdShakeViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
       if (nativeAdShakeViewContainer == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.text_input_password_toggle;
-      FrameLayout nativeAdSlideViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
       if (nativeAdSlideViewContainer == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.text_tip;
-      TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+      TextView nativeAdTitle = rootView.findViewById(id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.textinput_counter;
-      ImageView nativeSelfAdlogo = (ImageView) rootView.findViewById(id);
+      ImageView nativeSelfAdlogo = rootView.findViewById(id);
       if (nativeSelfAdlogo == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.transition_position;
-      TextView permissionTest = (TextView) rootView.findViewById(id);
+      TextView permissionTest = rootView.findViewById(id);
       if (permissionTest == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.tt_appdownloader_download_progress;
-      TextView privacyTest = (TextView) rootView.findViewById(id);
+      TextView privacyTest = rootView.findViewById(id);
       if (privacyTest == null) {
         break missingId;
       }
@@ -243,13 +243,13 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       // A literal id is looked up like the others. If it is missing, getResourceName below must
       // still resolve it to build the message.
       id = 2131363622;
-      LinearLayout sixInfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout sixInfo = rootView.findViewById(id);
       if (sixInfo == null) {
         break missingId;
       }
 
       id = 2131363787;
-      TextView versionTest = (TextView) rootView.findViewById(id);
+      TextView versionTest = rootView.findViewById(id);
       if (versionTest == null) {
         break missingId;
       }

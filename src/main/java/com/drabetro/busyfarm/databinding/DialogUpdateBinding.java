@@ -99,25 +99,25 @@ public final class DialogUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_update;
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.iv_update_close;
-      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateClose = rootView.findViewById(id);
       if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class DialogUpdateBinding implements ViewBinding {
       // This id comes from the com.meishu.sdk R class rather than the app's own R, so the lookup
       // matches only a view carrying that class's tv_desc id.
       id = com.meishu.sdk.R.id.tv_desc;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.view_progress;
-      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar viewProgress = rootView.findViewById(id);
       if (viewProgress == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ActWebBinding implements ViewBinding {
       // The two ids here come from two different library R classes, com.zhongshi.ad and
       // com.meishu.sdk, not the app's own R, so each view must carry the id its class defines.
       id = com.zhongshi.ad.R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.web_view;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class AdTaostBinding implements ViewBinding {
     // With only one lookup, any failure always reports imageView2.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -84,13 +84,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // never looked up.
     missingId: {
       id = R.id.cancel_btn;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.confirm_btn;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // icon and message use com.dhcw.sdk.R IDs, so the layout must give those two views IDs equal
       // to these constants or bind fails.
       id = com.dhcw.sdk.R.id.icon;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

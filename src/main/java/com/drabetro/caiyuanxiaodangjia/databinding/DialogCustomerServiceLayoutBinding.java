@@ -83,7 +83,7 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // skipped.
     missingId: {
       id = R.id.confirm;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // content and title are resolved through com.kwad.sdk.R and desc through com.meishu.sdk.R,
       // not through the app's R.
       id = com.kwad.sdk.R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.desc;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = com.kwad.sdk.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -97,32 +97,32 @@ public final class DialogUpdateBinding implements ViewBinding {
     // iv_update_close are found but layout_content is not, the message names layout_content.
     missingId: {
       id = R.id.btn_update;
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.iv_update_close;
-      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateClose = rootView.findViewById(id);
       if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
 
       // tv_desc comes from com.meishu.sdk.R, so the description view must carry that exact ID.
       id = com.meishu.sdk.R.id.tv_desc;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class DialogUpdateBinding implements ViewBinding {
       id = R.id.view_progress;
       // The progress bar is the NumberProgressBar type from the com.daimajia.numberprogressbar
       // package; a view with this ID of any other type fails the cast with ClassCastException.
-      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar viewProgress = rootView.findViewById(id);
       if (viewProgress == null) {
         break missingId;
       }

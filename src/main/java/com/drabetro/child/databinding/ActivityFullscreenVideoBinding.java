@@ -89,13 +89,13 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = com.meishu.sdk.R.id.ksad_author_icon_frame;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
 
       id = com.sigmob.sdk.R.id.sig_download_notification_icon;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.skip_tv;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

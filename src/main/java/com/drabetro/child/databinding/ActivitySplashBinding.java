@@ -79,19 +79,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // are both missing, only splash_container appears in the message.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_author_icon_layout;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_blur_video_cover;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.stroke_textView;
       // The cast to StrokeTextView, a type from org.cocos2dx.javascript.data, throws
       // ClassCastException if the view with this id is a different widget.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // The field backBtn is filled from the view whose id is cache_measures, so the field name
       // and the layout id differ here.
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class AdTaostBinding implements ViewBinding {
       // The id comes from com.meishu.sdk.R rather than the app's R class. The lookup succeeds only
       // if the inflated layout contains a view with that int id.
       id = com.meishu.sdk.R.id.ksad_author_icon;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

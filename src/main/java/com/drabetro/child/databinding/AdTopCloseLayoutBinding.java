@@ -70,13 +70,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       // The two lookups use ids from the com.zhongshi.ad and com.dhcw.sdk R classes. If adClose is
       // missing, the TextView is never looked up and the message names the first id.
       id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.ad_info_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // A resource id is a plain int, so findViewById matches any view whose id equals it,
       // whichever package's R class declared the constant.
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       id = R.id.sig_ad_rl_close;
       // NestedScrollView comes from androidx.core. The cast throws ClassCastException if the view
       // with this id is another type.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       // Lookup order is agreeIn, agreeLook, contentAgreeTv, dontAgree. When several views are
       // missing, the earliest one in that order is reported.
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       // agreeLook is filled from the id agree_in in the app's R class, while agreeIn uses
       // com.dhcw.sdk.R.id.add. This pairing is set only here.
       id = com.drabetro.xingfuhuayuan.R.id.agree_in;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

@@ -81,13 +81,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // several R classes. For example, if a layout lacks both the second and the fifth view, only
       // the second is reported.
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_app_score;
       // This ImageView cast, like the TextView casts around it, throws ClassCastException if the
       // matched view has an incompatible type. That error bypasses the missing-id message.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ActWebBinding implements ViewBinding {
       // A literal id. If no view has it and the id has no resource entry, getResourceName below
       // throws Resources.NotFoundException rather than the missing-view message.
       id = 2131363812;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

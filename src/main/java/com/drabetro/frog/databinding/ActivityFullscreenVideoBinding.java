@@ -81,14 +81,14 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = com.meishu.sdk.R.id.ksad_js_container;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.transition_transform;
       // Must be an ExoPlayer PlayerView or a subclass, or the cast throws ClassCastException.
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.skipTv;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

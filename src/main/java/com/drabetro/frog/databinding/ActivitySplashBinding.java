@@ -73,19 +73,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.meishu.sdk.R.id.ksad_js_full_card;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_live_author_icon;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splashContainer;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.strokeTextView;
       // Needs StrokeTextView or a subclass; a plain TextView under this id fails the cast with
       // ClassCastException.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     missingId: {
       id = R.id.exo_settings;
       // Must be a Button or a subclass; any other view with this id throws ClassCastException.
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // A literal id. When nothing matches and the id has no resource entry, getResourceName
       // throws Resources.NotFoundException instead of the missing-view message.
       id = 2131363811;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActWebBinding implements ViewBinding {
     // Lookups run in field order, so if both views are missing only the text_title id is reported.
     missingId: {
       id = R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

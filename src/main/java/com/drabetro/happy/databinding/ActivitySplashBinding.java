@@ -77,19 +77,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // the imgSpl id is reported.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_author_icon_layout;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_blur_video_cover;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.stroke_textView;
       // The cast requires the view under stroke_textView to be a StrokeTextView or a subclass;
       // otherwise it throws ClassCastException.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

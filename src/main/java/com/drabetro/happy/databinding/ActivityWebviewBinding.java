@@ -66,13 +66,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // backBtn is resolved from the cache_measures id, and the cast requires that view to be a
       // Button or a subclass.
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

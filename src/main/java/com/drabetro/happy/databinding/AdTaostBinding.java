@@ -60,7 +60,7 @@ public final class AdTaostBinding implements ViewBinding {
       // The id is read from com.meishu.sdk.R, and findViewById searches the root and all its
       // descendants.
       id = com.meishu.sdk.R.id.ksad_author_icon;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
       // The ids come from the com.zhongshi.ad and com.dhcw.sdk R classes. The casts throw
       // ClassCastException if those views are not an ImageView and a TextView respectively.
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.ad_info_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

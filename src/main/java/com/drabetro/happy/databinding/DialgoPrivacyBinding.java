@@ -77,26 +77,26 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // Each of these ids names its R class in full, so the lookups do not depend on the import. A
       // found view whose class differs from the cast type throws ClassCastException.
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
 
       id = R.id.sig_ad_rl_close;
       // The unqualified R again resolves to the imported class for this last lookup.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

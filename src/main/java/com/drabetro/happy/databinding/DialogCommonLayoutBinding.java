@@ -81,13 +81,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // Lookups run from cancelBtn to titleView, so if several views are absent the exception
       // names the earliest one in that order.
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // The icon is the only ImageView here. A view of another type under this id fails the cast
       // before the null check runs.
       id = com.meishu.sdk.R.id.ksad_app_score;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class AdTaostBinding implements ViewBinding {
     // There is only one child to check, so a failure always names imageView2.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     // only the last two are absent, the message names dont_agree.
     missingId: {
       id = R.id.agree_in;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = R.id.content_agree_tv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = R.id.dont_agree;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
 
       id = R.id.ns_scrollview;
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

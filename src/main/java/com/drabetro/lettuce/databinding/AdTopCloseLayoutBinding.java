@@ -61,10 +61,10 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       // id always holds the ID currently being looked up, so the exception below names the first
       // missing view.
       int id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
-      ImageView adClose = (ImageView)rootView.findViewById(com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer);
+      ImageView adClose = rootView.findViewById(com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer);
       if (adClose != null) {
          id = com.dhcw.sdk.R.id.ad_info_container;
-         TextView adTopClose = (TextView)rootView.findViewById(com.dhcw.sdk.R.id.ad_info_container);
+         TextView adTopClose = rootView.findViewById(com.dhcw.sdk.R.id.ad_info_container);
          if (adTopClose != null) {
             // The root is the container, so rootView and adTopContainer are the same object. A
             // root that is not a LinearLayout throws ClassCastException.

@@ -66,16 +66,16 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // Lookups run in field order and stop at the first miss. id records which one failed, for
       // the message.
       int id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView)rootView.findViewById(com.dhcw.sdk.R.id.add);
+      TextView agreeIn = rootView.findViewById(com.dhcw.sdk.R.id.add);
       if (agreeIn != null) {
          id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-         TextView contentAgreeTv = (TextView)rootView.findViewById(com.duoyou.task.sdk.R.id.dymg_refresh_iv);
+         TextView contentAgreeTv = rootView.findViewById(com.duoyou.task.sdk.R.id.dymg_refresh_iv);
          if (contentAgreeTv != null) {
             id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-            TextView dontAgree = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen);
+            TextView dontAgree = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen);
             if (dontAgree != null) {
                id = R.id.sig_ad_rl_close;
-               NestedScrollView nsScrollview = (NestedScrollView)rootView.findViewById(R.id.sig_ad_rl_close);
+               NestedScrollView nsScrollview = rootView.findViewById(R.id.sig_ad_rl_close);
                if (nsScrollview != null) {
                   // This cast assumes the root is a RelativeLayout. Any other root throws
                   // ClassCastException instead of the missing-view error.

@@ -63,18 +63,18 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       // The ID is updated before each findViewById, so a failure at any step reports that step's
       // resource name.
       int id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView)rootView.findViewById(com.dhcw.sdk.R.id.add);
+      TextView agreeIn = rootView.findViewById(com.dhcw.sdk.R.id.add);
       if (agreeIn != null) {
          id = com.drabetro.xingfuhuayuan.R.id.agree_in;
          // findViewById searches the root and its descendants. A view of another type under this
          // ID fails at the cast with ClassCastException, not with the NullPointerException below.
-         TextView agreeLook = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.agree_in);
+         TextView agreeLook = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.agree_in);
          if (agreeLook != null) {
             id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-            TextView contentAgreeTv = (TextView)rootView.findViewById(com.duoyou.task.sdk.R.id.dymg_refresh_iv);
+            TextView contentAgreeTv = rootView.findViewById(com.duoyou.task.sdk.R.id.dymg_refresh_iv);
             if (contentAgreeTv != null) {
                id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-               TextView dontAgree = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen);
+               TextView dontAgree = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen);
                if (dontAgree != null) {
                   return new DialgoPrivacyDisagreeBinding((RelativeLayout)rootView, agreeIn, agreeLook, contentAgreeTv, dontAgree);
                }

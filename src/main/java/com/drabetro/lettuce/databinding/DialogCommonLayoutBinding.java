@@ -67,21 +67,21 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // Every view is required. A null from any lookup falls through to the throw, with id still
       // pointing at that lookup.
       int id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_game_tv);
+      TextView cancelBtn = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_game_tv);
       if (cancelBtn != null) {
          id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-         TextView confirmBtn = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_splash_layout);
+         TextView confirmBtn = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_splash_layout);
          if (confirmBtn != null) {
             id = com.meishu.sdk.R.id.ksad_app_score;
-            ImageView icon = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.ksad_app_score);
+            ImageView icon = rootView.findViewById(com.meishu.sdk.R.id.ksad_app_score);
             if (icon != null) {
                id = com.zhongshi.ad.R.id.ms_item_list_name;
-               TextView message = (TextView)rootView.findViewById(com.zhongshi.ad.R.id.ms_item_list_name);
+               TextView message = rootView.findViewById(com.zhongshi.ad.R.id.ms_item_list_name);
                if (message != null) {
                   // This lookup uses a literal ID. It must exist in the inflated hierarchy as a
                   // TextView, or bind always fails at this step.
                   id = 2131363830;
-                  TextView titleView = (TextView)rootView.findViewById(2131363830);
+                  TextView titleView = rootView.findViewById(2131363830);
                   if (titleView != null) {
                      return new DialogCommonLayoutBinding((ConstraintLayout)rootView, cancelBtn, confirmBtn, icon, message, titleView);
                   }

@@ -68,21 +68,21 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // The lookup order here decides which missing view gets reported: the first null wins, even
       // if later views are also absent.
       int id = com.drabetro.xingfuhuayuan.R.id.dy_splash_iv;
-      TextView confirm = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_splash_iv);
+      TextView confirm = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_splash_iv);
       if (confirm != null) {
          id = com.drabetro.xingfuhuayuan.R.id.dy_title_tv;
-         TextView content = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_title_tv);
+         TextView content = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_title_tv);
          if (content != null) {
             id = com.drabetro.xingfuhuayuan.R.id.exo_content_frame;
-            TextView desc = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_content_frame);
+            TextView desc = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_content_frame);
             if (desc != null) {
                id = R.id.ignore;
-               TextView exit = (TextView)rootView.findViewById(R.id.ignore);
+               TextView exit = rootView.findViewById(R.id.ignore);
                if (exit != null) {
                   // Literal ID: it must resolve to a TextView in this layout, or bind reports it
                   // missing here.
                   id = 2131363826;
-                  TextView title = (TextView)rootView.findViewById(2131363826);
+                  TextView title = rootView.findViewById(2131363826);
                   if (title != null) {
                      // This cast requires a ConstraintLayout root. Any other root type throws
                      // ClassCastException after all five lookups have succeeded.

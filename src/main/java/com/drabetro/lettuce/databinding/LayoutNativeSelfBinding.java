@@ -116,64 +116,64 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       // id tracks the lookup in progress. On any null the nesting unwinds straight to the throw,
       // which names that ID, so reordering these steps changes which view is reported.
       int id = com.drabetro.xingfuhuayuan.R.id.exo_extra_controls;
-      TextView developerTest = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_extra_controls);
+      TextView developerTest = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.exo_extra_controls);
       if (developerTest != null) {
          id = com.meishu.sdk.R.id.ksad_ad_normal_container;
-         TextView functionTest = (TextView)rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+         TextView functionTest = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
          if (functionTest != null) {
             id = com.zhongshi.ad.R.id.second_shadow_buoy;
-            ImageView nativeAdClose = (ImageView)rootView.findViewById(com.zhongshi.ad.R.id.second_shadow_buoy);
+            ImageView nativeAdClose = rootView.findViewById(com.zhongshi.ad.R.id.second_shadow_buoy);
             if (nativeAdClose != null) {
                id = com.zhongshi.ad.R.id.second_shadow_buoy_layout;
-               FrameLayout nativeAdContentImageArea = (FrameLayout)rootView.findViewById(com.zhongshi.ad.R.id.second_shadow_buoy_layout);
+               FrameLayout nativeAdContentImageArea = rootView.findViewById(com.zhongshi.ad.R.id.second_shadow_buoy_layout);
                if (nativeAdContentImageArea != null) {
                   id = R.id.select_dialog_listview;
-                  TextView nativeAdDesc = (TextView)rootView.findViewById(R.id.select_dialog_listview);
+                  TextView nativeAdDesc = rootView.findViewById(R.id.select_dialog_listview);
                   if (nativeAdDesc != null) {
                      id = com.lihang.R.id.selected;
-                     TextView nativeAdFrom = (TextView)rootView.findViewById(com.lihang.R.id.selected);
+                     TextView nativeAdFrom = rootView.findViewById(com.lihang.R.id.selected);
                      if (nativeAdFrom != null) {
                         id = com.kwad.sdk.R.id.serif;
-                        FrameLayout nativeAdImage = (FrameLayout)rootView.findViewById(com.kwad.sdk.R.id.serif);
+                        FrameLayout nativeAdImage = rootView.findViewById(com.kwad.sdk.R.id.serif);
                         if (nativeAdImage != null) {
                            id = com.zhongshi.ad.R.id.shadow_screen_view;
-                           TextView nativeAdInstallBtn = (TextView)rootView.findViewById(com.zhongshi.ad.R.id.shadow_screen_view);
+                           TextView nativeAdInstallBtn = rootView.findViewById(com.zhongshi.ad.R.id.shadow_screen_view);
                            if (nativeAdInstallBtn != null) {
                               id = com.drabetro.xingfuhuayuan.R.id.sharedValueSet;
                               // This cast requires the view under this ID to be an
                               // ATNativeImageView or a subclass. A plain ImageView throws
                               // ClassCastException, not the missing-view error.
-                              ATNativeImageView nativeAdLogo = (ATNativeImageView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.sharedValueSet);
+                              ATNativeImageView nativeAdLogo = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.sharedValueSet);
                               if (nativeAdLogo != null) {
                                  id = com.drabetro.xingfuhuayuan.R.id.sharedValueUnset;
-                                 FrameLayout nativeAdLogoContainer = (FrameLayout)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.sharedValueUnset);
+                                 FrameLayout nativeAdLogoContainer = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.sharedValueUnset);
                                  if (nativeAdLogoContainer != null) {
                                     id = R.id.shortcut;
-                                    FrameLayout nativeAdShakeViewContainer = (FrameLayout)rootView.findViewById(R.id.shortcut);
+                                    FrameLayout nativeAdShakeViewContainer = rootView.findViewById(R.id.shortcut);
                                     if (nativeAdShakeViewContainer != null) {
                                        id = com.drabetro.xingfuhuayuan.R.id.showCustom;
-                                       FrameLayout nativeAdSlideViewContainer = (FrameLayout)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.showCustom);
+                                       FrameLayout nativeAdSlideViewContainer = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.showCustom);
                                        if (nativeAdSlideViewContainer != null) {
                                           id = com.drabetro.xingfuhuayuan.R.id.showHome;
-                                          TextView nativeAdTitle = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.showHome);
+                                          TextView nativeAdTitle = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.showHome);
                                           if (nativeAdTitle != null) {
                                              id = com.meishu.sdk.R.id.sig_adInfo_text;
-                                             ImageView nativeSelfAdlogo = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.sig_adInfo_text);
+                                             ImageView nativeSelfAdlogo = rootView.findViewById(com.meishu.sdk.R.id.sig_adInfo_text);
                                              if (nativeSelfAdlogo != null) {
                                                 id = com.meishu.sdk.R.id.sig_dislike_tv;
-                                                TextView permissionTest = (TextView)rootView.findViewById(com.meishu.sdk.R.id.sig_dislike_tv);
+                                                TextView permissionTest = rootView.findViewById(com.meishu.sdk.R.id.sig_dislike_tv);
                                                 if (permissionTest != null) {
                                                    id = com.sigmob.sdk.R.id.sig_download_notification_title;
-                                                   TextView privacyTest = (TextView)rootView.findViewById(com.sigmob.sdk.R.id.sig_download_notification_title);
+                                                   TextView privacyTest = rootView.findViewById(com.sigmob.sdk.R.id.sig_download_notification_title);
                                                    if (privacyTest != null) {
                                                       // Literal IDs are used from here on. They must be
                                                       // present as the cast types in this hierarchy, or
                                                       // bind fails at these steps every time.
                                                       id = 2131363752;
-                                                      LinearLayout sixInfo = (LinearLayout)rootView.findViewById(2131363752);
+                                                      LinearLayout sixInfo = rootView.findViewById(2131363752);
                                                       if (sixInfo != null) {
                                                          id = 2131363922;
-                                                         TextView versionTest = (TextView)rootView.findViewById(2131363922);
+                                                         TextView versionTest = rootView.findViewById(2131363922);
                                                          if (versionTest != null) {
                                                             // Many arguments share a type, such as TextView or
                                                             // FrameLayout, so swapping two of them still

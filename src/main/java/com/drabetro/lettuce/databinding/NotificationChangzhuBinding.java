@@ -63,16 +63,16 @@ public final class NotificationChangzhuBinding implements ViewBinding {
    public static NotificationChangzhuBinding bind(@NonNull View rootView) {
       // Each step sets id before searching, so the thrown message names the first view not found.
       int id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
-      TextView btnTv = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.clip_horizontal);
+      TextView btnTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.clip_horizontal);
       if (btnTv != null) {
          id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
-         TextView contentTv = (TextView)rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout);
+         TextView contentTv = rootView.findViewById(com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout);
          if (contentTv != null) {
             id = R.id.ksad_ad_normal_convert_btn;
-            ImageView gameIcon = (ImageView)rootView.findViewById(R.id.ksad_ad_normal_convert_btn);
+            ImageView gameIcon = rootView.findViewById(R.id.ksad_ad_normal_convert_btn);
             if (gameIcon != null) {
                id = R.id.ksad_ad_normal_des;
-               ImageView gamelogo = (ImageView)rootView.findViewById(R.id.ksad_ad_normal_des);
+               ImageView gamelogo = rootView.findViewById(R.id.ksad_ad_normal_des);
                if (gamelogo != null) {
                   // The root must be a RelativeLayout. Otherwise this cast throws
                   // ClassCastException even though every child was found.

@@ -76,25 +76,25 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // Checks stop at the first missing view, and id still holds that view's id for the message.
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_app_score;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // A literal id, unlike the R fields around it, does not follow changes to the resource table
       // and must be kept in step by hand.
       id = 2131363830;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

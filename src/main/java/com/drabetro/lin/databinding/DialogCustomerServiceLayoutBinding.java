@@ -76,19 +76,19 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // view's id.
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_iv;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_title_tv;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_content_frame;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // Unqualified R.id resolves through com.meishu.sdk.R, while the ids above name their R class
       // in full.
       id = R.id.ignore;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -72,25 +72,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     // Lookups stop at the first missing view, with id still naming it for the exception message.
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.ksad_ad_normal_convert_btn;
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = R.id.ksad_ad_normal_des;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.confirm;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // while confirm and exit use the app's own ids. Whichever resolves to nothing first ends the
       // block.
       id = com.kwad.sdk.R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.desc;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = com.kwad.sdk.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -89,25 +89,25 @@ public final class DialogUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_update;
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.iv_update_close;
-      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateClose = rootView.findViewById(id);
       if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class DialogUpdateBinding implements ViewBinding {
       // tv_desc resolves through another library's R class rather than the app's, so the layout
       // must carry that id for the lookup to succeed.
       id = com.meishu.sdk.R.id.tv_desc;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class DialogUpdateBinding implements ViewBinding {
       id = R.id.view_progress;
       // A view of the wrong type under this id throws ClassCastException at the cast, before the
       // null test, so it never reaches the missing-view path.
-      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar viewProgress = rootView.findViewById(id);
       if (viewProgress == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       // splash_container comes from another library's R class, so the lookup only succeeds if the
       // layout uses that library's id rather than one of the app's.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textTitle;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActWebBinding implements ViewBinding {
       // If textTitle is found but this lookup returns null, id keeps this value and the exception
       // names this resource.
       id = 2131363947;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -91,7 +91,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = com.meishu.sdk.R.id.ksad_author_icon_frame;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       id = com.sigmob.sdk.R.id.sig_download_notification_icon;
       // A view with this id that is not a PlayerView throws ClassCastException instead of reaching
       // the missing-id branch.
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.skipTv;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

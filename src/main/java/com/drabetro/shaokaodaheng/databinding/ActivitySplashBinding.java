@@ -84,26 +84,26 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_author_icon_layout;
       // Lookups run in a fixed order: if imgSpl and iv are both absent, only imgSpl's id is
       // reported.
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_blur_video_cover;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splashContainer;
       // A missing container stops binding here, before the StrokeTextView is even looked up.
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = R.id.strokeTextView;
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

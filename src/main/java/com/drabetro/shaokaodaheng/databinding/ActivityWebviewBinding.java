@@ -64,14 +64,14 @@ public final class ActivityWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       // If backBtn resolves but this lookup fails, the exception names this id.
       id = 2131363946;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class AdTaostBinding implements ViewBinding {
     missingId: {
       id = com.meishu.sdk.R.id.ksad_author_icon;
       // The view with this id must be an ImageView, or the cast throws ClassCastException.
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

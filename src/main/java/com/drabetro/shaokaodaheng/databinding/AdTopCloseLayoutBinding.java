@@ -73,14 +73,14 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     missingId: {
       id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
       // Matched only by integer id; the view with this id must be an ImageView or the cast throws.
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.ad_info_container;
       // Reached only if adClose was found; a null result here reports this id instead.
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

@@ -75,20 +75,20 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
       // Checked only after agreeIn resolves; if both are absent, only agreeIn's id is reported.
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       id = R.id.sig_ad_rl_close;
       // The view with this id must be a NestedScrollView; any other class throws
       // ClassCastException rather than the missing-view error.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

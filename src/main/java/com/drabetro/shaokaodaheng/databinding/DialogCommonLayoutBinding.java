@@ -79,7 +79,7 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
       // Reached only after cancelBtn resolves; if both are absent, only cancelBtn's id is
       // reported.
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -95,20 +95,20 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_app_score;
       // The only non-TextView child; a view with this id of another class throws
       // ClassCastException.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.titleView;
       // The last lookup: the dialog is built only when all five views are present.
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -78,13 +78,13 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_iv;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_title_tv;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
@@ -92,20 +92,20 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       id = com.drabetro.xingfuhuayuan.R.id.exo_content_frame;
       // Each lookup casts to TextView, so a view with this id of another class throws
       // ClassCastException rather than reaching the missing-id branch.
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
       // Uses the imported R class, unlike the other ids here, which are fully qualified.
       id = R.id.ignore;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -96,25 +96,25 @@ public final class DialogUpdateBinding implements ViewBinding {
     // lookups never run, and the exception names that view.
     missingId: {
       id = R.id.btn_update;
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.iv_update_close;
-      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateClose = rootView.findViewById(id);
       if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class DialogUpdateBinding implements ViewBinding {
       // This id is read from another package's R class. The lookup still searches rootView's tree
       // and fails the same way if the view is absent.
       id = com.meishu.sdk.R.id.tv_desc;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.view_progress;
-      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar viewProgress = rootView.findViewById(id);
       if (viewProgress == null) {
         break missingId;
       }

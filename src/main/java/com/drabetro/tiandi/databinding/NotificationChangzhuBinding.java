@@ -78,25 +78,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnTv;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = R.id.contentTv;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.gameIcon;
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = R.id.gamelogo;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       // The container's id is read from another package's R class rather than this app's. The
       // lookup and the failure path work the same way.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = R.id.tv;
       // The cast ties this id to a StrokeTextView. A view of another class under that id throws
       // ClassCastException instead of the missing-view error.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

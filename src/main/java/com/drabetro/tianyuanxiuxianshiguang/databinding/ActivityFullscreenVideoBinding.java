@@ -93,13 +93,13 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = R.id.image_type;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       // The ConstraintLayout cast just above runs before this lookup. A root of another type
       // therefore throws ClassCastException even if skip_tv is also missing.
       id = R.id.skip_tv;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

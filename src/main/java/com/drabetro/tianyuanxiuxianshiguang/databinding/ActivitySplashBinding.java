@@ -80,13 +80,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgSpl;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // This id is read from another package's R class; a miss is reported the same way as the
       // others.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.strokeTextView;
       // A view found under this id that is not a StrokeTextView makes the cast throw
       // ClassCastException.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class AdTaostBinding implements ViewBinding {
     // returned, and if not, control falls through to the exception naming it.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.zhongshi.ad.R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActWebBinding implements ViewBinding {
       // Example: if the title is found but no view carries this id, the block exits with id equal
       // to this constant, and the message ends with its resource name.
       id = com.meishu.sdk.R.id.web_view;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -89,7 +89,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = R.id.image_type;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       id = R.id.player_view;
       // The cast ties this id to PlayerView or a subclass; a different class throws
       // ClassCastException before the null check.
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.skip_tv;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class AdTaostBinding implements ViewBinding {
     // names that id.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

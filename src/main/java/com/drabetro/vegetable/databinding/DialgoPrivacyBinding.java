@@ -73,19 +73,19 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // Checked first, so if several views are missing and this is one of them, the exception
       // names this id.
       id = R.id.agree_in;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = R.id.content_agree_tv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = R.id.dont_agree;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // NestedScrollView comes from androidx; the view at this id must be that class or a subclass
       // or the cast throws.
       id = R.id.ns_scrollview;
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

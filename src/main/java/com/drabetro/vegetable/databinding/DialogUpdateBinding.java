@@ -87,25 +87,25 @@ public final class DialogUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_update;
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.iv_update_close;
-      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateClose = rootView.findViewById(id);
       if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class DialogUpdateBinding implements ViewBinding {
       // tv_desc is resolved through com.meishu.sdk.R instead of the app's R, so the layout must
       // carry a view with that id value.
       id = com.meishu.sdk.R.id.tv_desc;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class DialogUpdateBinding implements ViewBinding {
       id = R.id.view_progress;
       // The cast requires the view_progress view to be a NumberProgressBar or a subclass of it;
       // any other widget with that id throws ClassCastException.
-      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar viewProgress = rootView.findViewById(id);
       if (viewProgress == null) {
         break missingId;
       }

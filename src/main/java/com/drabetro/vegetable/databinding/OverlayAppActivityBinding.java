@@ -69,7 +69,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       // splash_container comes from com.zhongshi.ad.R rather than the app's R. The layout must
       // still contain a FrameLayout with that id value, or bind fails here.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = R.id.tv;
       // The cast requires the tv view to be a StrokeTextView or a subclass of it; a plain TextView
       // with that id throws ClassCastException.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

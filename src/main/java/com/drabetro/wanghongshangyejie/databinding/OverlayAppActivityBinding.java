@@ -80,7 +80,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     // one is missing.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       // Resolved through com.zhongshi.ad.R, so this constant must equal the id the layout gives
       // its FrameLayout.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ActWebBinding implements ViewBinding {
       // Both ids here come from library R classes, com.zhongshi.ad.R and com.meishu.sdk.R, not
       // from the app's R. Each must match the id used in act_web.
       id = com.zhongshi.ad.R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActWebBinding implements ViewBinding {
       // Reached only when the title was found. If this lookup fails, id still holds the web view
       // id, and that name appears in the error.
       id = com.meishu.sdk.R.id.web_view;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

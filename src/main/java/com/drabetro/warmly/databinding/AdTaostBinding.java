@@ -58,7 +58,7 @@ public final class AdTaostBinding implements ViewBinding {
     // There is only one lookup, so imageView2 is the only id the error can report.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     // ad_close is checked before ad_top_close, so when both are missing the error names ad_close.
     missingId: {
       id = R.id.ad_close;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = R.id.ad_top_close;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class ActWebBinding implements ViewBinding {
     // code after the block turns that id into a resource name for the exception message.
     missingId: {
       id = R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = 2131363947;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

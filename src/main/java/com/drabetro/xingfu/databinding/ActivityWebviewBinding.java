@@ -64,7 +64,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // The WebView is looked up by a literal integer id rather than an R constant. A miss still
       // reports the id's resource name through getResourceName below.
       id = 2131363946;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

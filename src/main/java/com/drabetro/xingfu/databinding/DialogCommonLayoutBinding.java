@@ -80,31 +80,31 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // Because the file's R is com.kwad.sdk.R, ids from the app's own resources and from other
       // libraries are written with their full class names.
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_app_score;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

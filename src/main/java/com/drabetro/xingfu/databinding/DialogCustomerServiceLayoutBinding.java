@@ -77,19 +77,19 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_iv;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_title_tv;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_content_frame;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // Only this id uses the file's imported R; the others come from the app's R class and are
       // written in full.
       id = R.id.ignore;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.title_tv;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

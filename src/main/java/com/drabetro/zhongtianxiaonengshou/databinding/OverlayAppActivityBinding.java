@@ -81,13 +81,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = R.id.tv;
       // The cast to StrokeTextView throws ClassCastException, not the NullPointerException below,
       // if a view with this id exists but has another type.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

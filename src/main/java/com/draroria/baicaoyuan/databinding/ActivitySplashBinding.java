@@ -72,19 +72,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Checks run in field order. Only the first view not found is named in the exception.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_js_full_card;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_live_author_icon;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // The cast needs the layout to hold a StrokeTextView here. A plain TextView with this id
       // throws ClassCastException.
       id = R.id.strokeTextView;
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exo_settings;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // A literal id is looked up like the others. The failure message still resolves its name
       // through getResourceName.
       id = 2131363811;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

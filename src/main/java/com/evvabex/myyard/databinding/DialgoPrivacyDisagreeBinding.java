@@ -73,25 +73,25 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       id = com.dhcw.sdk.R.id.add;
       // findViewById also checks the root itself; a view of another type makes this cast fail with
       // ClassCastException, not the missing-ID error.
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.agree_in;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

@@ -79,13 +79,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // turns into a readable name.
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_app_score;
       // This is the only ImageView lookup; if the matching view is a different type, the cast
       // fails before the null check.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

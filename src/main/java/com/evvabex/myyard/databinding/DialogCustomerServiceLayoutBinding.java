@@ -76,13 +76,13 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // more than one is missing.
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_iv;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_title_tv;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       id = com.drabetro.xingfuhuayuan.R.id.exo_content_frame;
       // Only the cast decides the type; a non-TextView here throws ClassCastException instead of
       // the missing-view error.
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.ignore;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -149,49 +149,49 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       id = com.drabetro.xingfuhuayuan.R.id.exo_extra_controls;
       // findViewById searches the root and its descendants; a match of another type throws
       // ClassCastException here, before the null check.
-      TextView developerTest = (TextView) rootView.findViewById(id);
+      TextView developerTest = rootView.findViewById(id);
       if (developerTest == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_ad_normal_container;
-      TextView functionTest = (TextView) rootView.findViewById(id);
+      TextView functionTest = rootView.findViewById(id);
       if (functionTest == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.second_shadow_buoy;
-      ImageView nativeAdClose = (ImageView) rootView.findViewById(id);
+      ImageView nativeAdClose = rootView.findViewById(id);
       if (nativeAdClose == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.second_shadow_buoy_layout;
-      FrameLayout nativeAdContentImageArea = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
       if (nativeAdContentImageArea == null) {
         break missingId;
       }
 
       id = R.id.select_dialog_listview;
-      TextView nativeAdDesc = (TextView) rootView.findViewById(id);
+      TextView nativeAdDesc = rootView.findViewById(id);
       if (nativeAdDesc == null) {
         break missingId;
       }
 
       id = com.lihang.R.id.selected;
-      TextView nativeAdFrom = (TextView) rootView.findViewById(id);
+      TextView nativeAdFrom = rootView.findViewById(id);
       if (nativeAdFrom == null) {
         break missingId;
       }
 
       id = com.kwad.sdk.R.id.serif;
-      FrameLayout nativeAdImage = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdImage = rootView.findViewById(id);
       if (nativeAdImage == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.shadow_screen_view;
-      TextView nativeAdInstallBtn = (TextView) rootView.findViewById(id);
+      TextView nativeAdInstallBtn = rootView.findViewById(id);
       if (nativeAdInstallBtn == null) {
         break missingId;
       }
@@ -199,63 +199,63 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       id = com.drabetro.xingfuhuayuan.R.id.sharedValueSet;
       // This lookup requires the exact ATNativeImageView type; a plain ImageView under this ID
       // fails the cast.
-      ATNativeImageView nativeAdLogo = (ATNativeImageView) rootView.findViewById(id);
+      ATNativeImageView nativeAdLogo = rootView.findViewById(id);
       if (nativeAdLogo == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.sharedValueUnset;
-      FrameLayout nativeAdLogoContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
       if (nativeAdLogoContainer == null) {
         break missingId;
       }
 
       id = R.id.shortcut;
-      FrameLayout nativeAdShakeViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
       if (nativeAdShakeViewContainer == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.showCustom;
-      FrameLayout nativeAdSlideViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
       if (nativeAdSlideViewContainer == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.showHome;
-      TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+      TextView nativeAdTitle = rootView.findViewById(id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.sig_adInfo_text;
-      ImageView nativeSelfAdlogo = (ImageView) rootView.findViewById(id);
+      ImageView nativeSelfAdlogo = rootView.findViewById(id);
       if (nativeSelfAdlogo == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.sig_dislike_tv;
-      TextView permissionTest = (TextView) rootView.findViewById(id);
+      TextView permissionTest = rootView.findViewById(id);
       if (permissionTest == null) {
         break missingId;
       }
 
       id = com.sigmob.sdk.R.id.sig_download_notification_title;
-      TextView privacyTest = (TextView) rootView.findViewById(id);
+      TextView privacyTest = rootView.findViewById(id);
       if (privacyTest == null) {
         break missingId;
       }
 
       id = R.id.titleLin;
       // sixInfo is the only LinearLayout; its type must match the layout or the cast throws.
-      LinearLayout sixInfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout sixInfo = rootView.findViewById(id);
       if (sixInfo == null) {
         break missingId;
       }
 
       // Last lookup; when it fails, id still holds this ID and that is what the error reports.
       id = R.id.versionTest;
-      TextView versionTest = (TextView) rootView.findViewById(id);
+      TextView versionTest = rootView.findViewById(id);
       if (versionTest == null) {
         break missingId;
       }

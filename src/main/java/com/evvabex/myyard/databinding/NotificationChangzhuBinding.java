@@ -72,13 +72,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     // error.
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.clip_horizontal;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_web_view_layout;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
       id = R.id.ksad_ad_normal_convert_btn;
       // A view of a different type under this ID throws ClassCastException here, not the
       // missing-view error.
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = R.id.ksad_ad_normal_des;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

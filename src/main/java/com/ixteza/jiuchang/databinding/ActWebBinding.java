@@ -57,7 +57,7 @@ public final class ActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class ActWebBinding implements ViewBinding {
       // This id is a bare integer. If it names no resource, getResourceName below throws
       // Resources.NotFoundException instead of producing the missing-view message.
       id = 2131363812;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // below reports it.
     missingId: {
       id = R.id.exo_settings;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

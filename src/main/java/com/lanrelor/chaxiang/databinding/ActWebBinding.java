@@ -69,7 +69,7 @@ public final class ActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_title;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ActWebBinding implements ViewBinding {
       id = 2131363947;
       // The id here is a numeric literal, not an R constant; the lookup and null check work the
       // same way.
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_author_icon_layout;
       // Lookups run in field order; the first null breaks out at once, and views after it are
       // never searched.
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_blur_video_cover;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.space_kf;
       // The cast throws ClassCastException if the view with this id is not a FrameLayout; only a
       // missing view reaches the named exception.
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = R.id.stroke_text_view;
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

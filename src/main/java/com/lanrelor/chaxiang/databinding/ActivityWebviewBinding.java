@@ -75,7 +75,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       id = 2131363946;
       // The id here is a numeric literal rather than an R constant; the null check still sends a
       // miss to the shared failure path.
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding bind(@NonNull View rootView) {
     // With only one required view there is no labeled block or id variable; the id is repeated in
     // the failure message below.
-    ImageView imageView2 = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_author_icon);
+    ImageView imageView2 = rootView.findViewById(com.meishu.sdk.R.id.ksad_author_icon);
     if (imageView2 == null) {
       String missingId = rootView.getResources().getResourceName(com.meishu.sdk.R.id.ksad_author_icon);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -78,13 +78,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
       // The cast throws ClassCastException if the view with this id exists but is not an
       // ImageView.
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.ad_info_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

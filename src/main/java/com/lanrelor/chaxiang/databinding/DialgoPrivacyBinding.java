@@ -82,13 +82,13 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // Fully qualified, so this id comes from a different R class than the unqualified R.id used
       // for nsScrollview below.
       id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       id = R.id.sig_ad_rl_close;
       // A view with this id that is not a NestedScrollView makes the cast throw ClassCastException
       // instead of reaching the named failure path.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

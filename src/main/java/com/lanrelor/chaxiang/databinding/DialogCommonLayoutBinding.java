@@ -90,13 +90,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_app_score;
       // The only non-TextView child here; if a view with this id is not an ImageView, the cast
       // throws ClassCastException.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_item_list_name;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = 2131363830;
       // The id here is a numeric literal rather than an R constant; the null check and failure
       // path work the same.
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

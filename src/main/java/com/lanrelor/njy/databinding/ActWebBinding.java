@@ -71,7 +71,7 @@ public final class ActWebBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.text_title;
-            TextView textTitle = (TextView) rootView.findViewById(id);
+            TextView textTitle = rootView.findViewById(id);
             if (textTitle == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class ActWebBinding implements ViewBinding {
             // The WebView is looked up by a literal int id. If it is absent, getResourceName still
             // turns that int into a name for the error.
             id = 2131363947;
-            WebView webView = (WebView) rootView.findViewById(id);
+            WebView webView = rootView.findViewById(id);
             if (webView == null) {
                 break missingId;
             }

@@ -93,13 +93,13 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
             // The ids come from more than one resource class. findViewById only compares the int
             // value, so it does not matter which class supplies the constant.
             id = com.meishu.sdk.R.id.ksad_author_icon_frame;
-            ImageView imageType = (ImageView) rootView.findViewById(id);
+            ImageView imageType = rootView.findViewById(id);
             if (imageType == null) {
                 break missingId;
             }
 
             id = com.sigmob.sdk.R.id.sig_download_notification_icon;
-            PlayerView playerView = (PlayerView) rootView.findViewById(id);
+            PlayerView playerView = rootView.findViewById(id);
             if (playerView == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.skipTv;
-            TextView skipTv = (TextView) rootView.findViewById(id);
+            TextView skipTv = rootView.findViewById(id);
             if (skipTv == null) {
                 break missingId;
             }

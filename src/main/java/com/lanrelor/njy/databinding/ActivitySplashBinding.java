@@ -84,13 +84,13 @@ public final class ActivitySplashBinding implements ViewBinding {
             // Lookups run in declaration order. This id is checked first and is the one reported
             // if it is absent, even when later views are missing too.
             id = com.meishu.sdk.R.id.ksad_author_icon_layout;
-            ImageView imgSpl = (ImageView) rootView.findViewById(id);
+            ImageView imgSpl = rootView.findViewById(id);
             if (imgSpl == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.ksad_blur_video_cover;
-            ImageView iv = (ImageView) rootView.findViewById(id);
+            ImageView iv = rootView.findViewById(id);
             if (iv == null) {
                 break missingId;
             }
@@ -98,13 +98,13 @@ public final class ActivitySplashBinding implements ViewBinding {
             // The container is only found here, not filled. It must be a FrameLayout or a
             // subclass.
             id = R.id.splashContainer;
-            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout splashContainer = rootView.findViewById(id);
             if (splashContainer == null) {
                 break missingId;
             }
 
             id = R.id.strokeTextView;
-            StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+            StrokeTextView strokeTextView = rootView.findViewById(id);
             if (strokeTextView == null) {
                 break missingId;
             }

@@ -69,7 +69,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cache_measures;
-            Button backBtn = (Button) rootView.findViewById(id);
+            Button backBtn = rootView.findViewById(id);
             if (backBtn == null) {
                 break missingId;
             }
@@ -77,7 +77,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
             // Looked up by a literal int id. getResourceName resolves it to a name only if this
             // lookup fails.
             id = 2131363946;
-            WebView webView = (WebView) rootView.findViewById(id);
+            WebView webView = rootView.findViewById(id);
             if (webView == null) {
                 break missingId;
             }

@@ -64,7 +64,7 @@ public final class AdTaostBinding implements ViewBinding {
         missingId: {
             // With a single lookup, the reported id is always this one.
             id = com.meishu.sdk.R.id.ksad_author_icon;
-            ImageView imageView2 = (ImageView) rootView.findViewById(id);
+            ImageView imageView2 = rootView.findViewById(id);
             if (imageView2 == null) {
                 break missingId;
             }

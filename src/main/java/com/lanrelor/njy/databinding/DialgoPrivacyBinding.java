@@ -81,13 +81,13 @@ public final class DialgoPrivacyBinding implements ViewBinding {
             // Field order only decides which id is reported. A layout missing several of these
             // views names only the first one missing.
             id = com.dhcw.sdk.R.id.add;
-            TextView agreeIn = (TextView) rootView.findViewById(id);
+            TextView agreeIn = rootView.findViewById(id);
             if (agreeIn == null) {
                 break missingId;
             }
 
             id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-            TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+            TextView contentAgreeTv = rootView.findViewById(id);
             if (contentAgreeTv == null) {
                 break missingId;
             }
@@ -95,13 +95,13 @@ public final class DialgoPrivacyBinding implements ViewBinding {
             // The simple name R refers to the import, so this id is spelled out with its full
             // package. findViewById sees only the int value either way.
             id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-            TextView dontAgree = (TextView) rootView.findViewById(id);
+            TextView dontAgree = rootView.findViewById(id);
             if (dontAgree == null) {
                 break missingId;
             }
 
             id = R.id.sig_ad_rl_close;
-            NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+            NestedScrollView nsScrollview = rootView.findViewById(id);
             if (nsScrollview == null) {
                 break missingId;
             }

@@ -78,13 +78,13 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
             // This id, and the ids used for contentAgreeTv and dontAgree, are the same ones
             // DialgoPrivacyBinding uses. agreeLook's id is the extra lookup here.
             id = com.dhcw.sdk.R.id.add;
-            TextView agreeIn = (TextView) rootView.findViewById(id);
+            TextView agreeIn = rootView.findViewById(id);
             if (agreeIn == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.agree_in;
-            TextView agreeLook = (TextView) rootView.findViewById(id);
+            TextView agreeLook = rootView.findViewById(id);
             if (agreeLook == null) {
                 break missingId;
             }
@@ -92,13 +92,13 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
             // Checked only after agreeIn and agreeLook were found. A missing view here is reported
             // even if dontAgree is missing too.
             id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-            TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+            TextView contentAgreeTv = rootView.findViewById(id);
             if (contentAgreeTv == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.exo_minimal_fullscreen;
-            TextView dontAgree = (TextView) rootView.findViewById(id);
+            TextView dontAgree = rootView.findViewById(id);
             if (dontAgree == null) {
                 break missingId;
             }

@@ -85,19 +85,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
             // Each lookup below sets id before calling findViewById. If cancelBtn's view is
             // missing, dy_game_tv is reported and no later lookup runs.
             id = com.drabetro.xingfuhuayuan.R.id.dy_game_tv;
-            TextView cancelBtn = (TextView) rootView.findViewById(id);
+            TextView cancelBtn = rootView.findViewById(id);
             if (cancelBtn == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.dy_splash_layout;
-            TextView confirmBtn = (TextView) rootView.findViewById(id);
+            TextView confirmBtn = rootView.findViewById(id);
             if (confirmBtn == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.ksad_app_score;
-            ImageView icon = (ImageView) rootView.findViewById(id);
+            ImageView icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
             // This id comes from yet another resource class. Only its int value matters to
             // findViewById and getResourceName.
             id = com.zhongshi.ad.R.id.ms_item_list_name;
-            TextView message = (TextView) rootView.findViewById(id);
+            TextView message = rootView.findViewById(id);
             if (message == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.title_view;
-            TextView titleView = (TextView) rootView.findViewById(id);
+            TextView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;
             }

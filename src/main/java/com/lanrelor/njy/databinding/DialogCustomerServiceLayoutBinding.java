@@ -84,19 +84,19 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
             // Four of the five ids are read through the fully qualified class. Only ignore, for
             // exit, is read through the imported R.
             id = com.drabetro.xingfuhuayuan.R.id.dy_splash_iv;
-            TextView confirm = (TextView) rootView.findViewById(id);
+            TextView confirm = rootView.findViewById(id);
             if (confirm == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.dy_title_tv;
-            TextView content = (TextView) rootView.findViewById(id);
+            TextView content = rootView.findViewById(id);
             if (content == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.exo_content_frame;
-            TextView desc = (TextView) rootView.findViewById(id);
+            TextView desc = rootView.findViewById(id);
             if (desc == null) {
                 break missingId;
             }
@@ -104,13 +104,13 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
             // Checked fourth. If confirm, content and desc were found but this view is missing,
             // ignore is the name in the error.
             id = R.id.ignore;
-            TextView exit = (TextView) rootView.findViewById(id);
+            TextView exit = rootView.findViewById(id);
             if (exit == null) {
                 break missingId;
             }
 
             id = com.drabetro.xingfuhuayuan.R.id.title;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
