@@ -43,7 +43,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
    public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
       // With no parent, the root's own layout_ attributes from XML are not applied and nothing is
       // attached.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

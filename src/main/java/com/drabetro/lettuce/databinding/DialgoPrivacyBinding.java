@@ -44,7 +44,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
 
    @NonNull
    public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

@@ -45,7 +45,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
    public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
       // Convenience overload with no parent and no attaching. The root's layout_ attributes from
       // XML are dropped.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

@@ -47,7 +47,7 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
 
    @NonNull
    public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

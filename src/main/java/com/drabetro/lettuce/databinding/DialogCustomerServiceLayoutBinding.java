@@ -48,7 +48,7 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
    public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
       // There is no parent here, so the view is returned detached. The caller must add getRoot()
       // to a hierarchy itself.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

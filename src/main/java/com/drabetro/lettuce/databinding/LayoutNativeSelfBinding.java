@@ -95,7 +95,7 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
    public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
       // There is no parent, so the root's layout_ attributes are ignored and the caller attaches
       // getRoot() itself.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

@@ -44,7 +44,7 @@ public final class NotificationChangzhuBinding implements ViewBinding {
 
    @NonNull
    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
